@@ -45,4 +45,14 @@ public class MenuTest {
 		assertEquals(Arrays.asList("yo", "   予", "   yǔ"), Screens.rows(menu, R.id.list));
 		assertEquals(10, Menu.numrev);
 	}
+
+	@Test
+	public void fullHistoryTakesNoMore() {
+		Menu.numrev = 499;
+		Menu menu = Screens.startMenu();
+		Screens.search(menu, "yo");
+		assertEquals(YO, Screens.rows(menu, R.id.list));
+		assertEquals(500, Menu.numrev);
+		assertEquals("予", Menu.revRec[499].getType());
+	}
 }
