@@ -340,6 +340,14 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener {
  	}
 
    @Override
+   protected void onDestroy() {
+       if (tts != null) {
+           tts.shutdown();
+       }
+       super.onDestroy();
+   }
+
+   @Override
 	public void onInit(int status) {
 						
 	}
