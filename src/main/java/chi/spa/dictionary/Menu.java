@@ -108,7 +108,7 @@ public class Menu extends Activity {
 		for (int i = 0; i < num; i++)
 		{
 			dicRec[i].getAll();
-			if (t.equals(WordRec.str) || t.equals(WordRec.str1))
+			if (t.equals(WordRec.lowerName) || t.equals(WordRec.lowerType))
 			{
 				rows.add(dicRec[i].getName());
 				rows.add("   " + dicRec[i].getType());

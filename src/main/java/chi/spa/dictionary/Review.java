@@ -197,7 +197,7 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener {
 	    			 // are used before the next record's getAll. Both sides are lowercase here, so
 	    			 // the match ignores case.
 	    			 Menu.dicRec[i].getAll();			 	
-	    			 checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,t);   			 
+	    			 checkRecords2(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);   			 
 	    		}
 	    		
 	    		// sort matches by name
@@ -263,7 +263,7 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener {
         		for(int i=0; i<Menu.num;i++)
         		{
         			 Menu.dicRec[i].getAll();			 	
-        			 checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,t);   			 
+        			 checkRecords3(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);   			 
         		}
         		
         		// sort matches by name

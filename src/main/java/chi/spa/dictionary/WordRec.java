@@ -1,20 +1,20 @@
 package chi.spa.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
-	private String roman;
+	private String name;
+	private String type;
+	private String trans;
 	/**
 	 * These statics are shared by every instance, so each getAll call replaces the values left by
 	 * the previous one.
 	 */
-	public static String str,str1,str2;
+	public static String lowerName,lowerType,lowerTrans;
 	
 	public void setWordRec(String name, String type, String trans)
 	{
-		this.english = name;
-		this.thai = type;
-		this.roman = trans;
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
 	}
 	
     public WordRec(String name, String type, String trans ) 
@@ -23,23 +23,23 @@ public class WordRec {
     }
     
     public String getName(){
-        return english;
+        return name;
     }
     
     public String getType(){
-        return thai;
+        return type;
     }
     
     public String getTrans(){
-        return roman;
+        return trans;
     }
     
  // copies the lowercased fields into the shared static strings
  public void getAll()
  {
 	 // A null field throws NullPointerException here before any static is updated.
-	 str = english.toLowerCase();
-	 str1 = thai.toLowerCase();
-	 str2 = roman.toLowerCase();
+	 lowerName = name.toLowerCase();
+	 lowerType = type.toLowerCase();
+	 lowerTrans = trans.toLowerCase();
  }
 }
