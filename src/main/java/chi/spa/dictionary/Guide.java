@@ -45,8 +45,8 @@ public class Guide extends Activity {
 		final ArrayList<String> groups = new ArrayList<String>();
 		for (int i = 0; i < numtravel; i++)
 		{
-			if (!groups.contains(travelRec[i].getName()))
-				groups.add(travelRec[i].getName());
+			if (!groups.contains(travelRec[i].getGroup()))
+				groups.add(travelRec[i].getGroup());
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, groups));
@@ -58,11 +58,11 @@ public class Guide extends Activity {
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int i = 0; i < numtravel; i++)
 				{
-					if (group.equals(travelRec[i].getName()))
+					if (group.equals(travelRec[i].getGroup()))
 					{
-						rows.add(travelRec[i].getType());
-						rows.add("   " + travelRec[i].getAdd());
-						rows.add("   " + travelRec[i].getTel());
+						rows.add(travelRec[i].getSpanish());
+						rows.add("   " + travelRec[i].getChinese());
+						rows.add("   " + travelRec[i].getPinyin());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));

@@ -5,38 +5,38 @@ package chi.spa.dictionary;
  * after construction.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String group;
+	private String spanish;
+	private String chinese;
+	private String pinyin;
 	
-	public void setTravelRec(String name, String type, String add, String tel)
+	public void setTravelRec(String group, String spanish, String chinese, String pinyin)
 	{
-		this.english = name;
-		this.thai = type;
-		this.address = add;
-		this.telephone = tel;
+		this.group = group;
+		this.spanish = spanish;
+		this.chinese = chinese;
+		this.pinyin = pinyin;
 	}
 	
-    public TravelRec(String name, String type, String add, String tel) 
+    public TravelRec(String group, String spanish, String chinese, String pinyin) 
     {
-    	this.setTravelRec(name,type,add,tel);    
+    	this.setTravelRec(group,spanish,chinese,pinyin);    
     }
     
-    public String getName(){
-        return english;
+    public String getGroup(){
+        return group;
     }
     
-    public String getType(){
-        return thai;
+    public String getSpanish(){
+        return spanish;
     }
     
-    public String getAdd(){
-        return address;
+    public String getChinese(){
+        return chinese;
     }
     
-    public String getTel()
+    public String getPinyin()
     {
-    	return telephone;
+    	return pinyin;
     }
 }
