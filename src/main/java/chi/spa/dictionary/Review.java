@@ -197,7 +197,7 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener {
 	    			 // are used before the next record's getAll. Both sides are lowercase here, so
 	    			 // the match ignores case.
 	    			 Menu.dicRec[i].getAll();			 	
-	    			 checkRecords2(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);   			 
+	    			 matchSpanish(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);   			 
 	    		}
 	    		
 	    		// sort matches by name
@@ -206,18 +206,18 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener {
 	    		{
 	    			for(int l = j + 1;l< synRec + 1;l++)
 	    			{
-		    			String tempThaij = new String(syn[j].getName().toLowerCase());
-		    			String tempThail = new String(syn[l].getName().toLowerCase());
-		    			String tempEngl = new String(syn[l].getType().toLowerCase());
-		    			String tempEngj = new String(syn[j].getType().toLowerCase());
+		    			String nameJ = syn[j].getName().toLowerCase();
+		    			String nameL = syn[l].getName().toLowerCase();
+		    			String typeL = syn[l].getType().toLowerCase();
+		    			String typeJ = syn[j].getType().toLowerCase();
 		    			
 		    			// A swap rebuilds both entries from the lowercased name and type with an
 		    			// empty third field. Swapped entries lose their case and third field,
 		    			// while unswapped ones keep them.
-		    			if (tempThaij.compareTo(tempThail) > 0)
+		    			if (nameJ.compareTo(nameL) > 0)
 			 			{			
-			 				syn[j] = new WordRec(tempThail,tempEngl,"");
-				 			syn[l] = new WordRec(tempThaij,tempEngj,"");
+			 				syn[j] = new WordRec(nameL,typeL,"");
+				 			syn[l] = new WordRec(nameJ,typeJ,"");
 			 			}
 	    			}
 	    		}
@@ -263,7 +263,7 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener {
         		for(int i=0; i<Menu.num;i++)
         		{
         			 Menu.dicRec[i].getAll();			 	
-        			 checkRecords3(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);   			 
+        			 matchChinese(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);   			 
         		}
         		
         		// sort matches by name
@@ -272,15 +272,15 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener {
         		{
         			for(int l = j + 1;l< synRec + 1;l++)
         			{
-    	    			String tempThaij = new String(syn[j].getName().toLowerCase());
-    	    			String tempThail = new String(syn[l].getName().toLowerCase());
-    	    			String tempEngl = new String(syn[l].getType().toLowerCase());
-    	    			String tempEngj = new String(syn[j].getType().toLowerCase());
+    	    			String nameJ = syn[j].getName().toLowerCase();
+    	    			String nameL = syn[l].getName().toLowerCase();
+    	    			String typeL = syn[l].getType().toLowerCase();
+    	    			String typeJ = syn[j].getType().toLowerCase();
     	    			
-    	    			if (tempThaij.compareTo(tempThail) > 0)
+    	    			if (nameJ.compareTo(nameL) > 0)
     		 			{			
-    		 				syn[j] = new WordRec(tempThail,tempEngl,"");
-    			 			syn[l] = new WordRec(tempThaij,tempEngj,"");
+    		 				syn[j] = new WordRec(nameL,typeL,"");
+    			 			syn[l] = new WordRec(nameJ,typeJ,"");
     		 			}
         			}
         		}
@@ -316,26 +316,26 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener {
     * Stores the second field as name and the third as type, so the match list shows those two
     * fields. Only an exact, whole-string equal counts as a hit.
     */
-   private static void checkRecords2(String english, String thai, String roman, String t)
+   private static void matchSpanish(String spanish, String chinese, String pinyin, String t)
  	{
  		// match on the first field
- 		if ( t.equals(english))
+ 		if ( t.equals(spanish))
  		{
  			synRec++;
- 			syn[synRec] = new WordRec(thai,roman,english);			 				
+ 			syn[synRec] = new WordRec(chinese,pinyin,spanish);			 				
  		}
  	}
    
    /**
     * Keeps the record's field order, so the first field becomes the name.
     */
-   private static void checkRecords3(String english, String thai, String roman, String t)
+   private static void matchChinese(String spanish, String chinese, String pinyin, String t)
  	{
  		// match on the second field
- 		if ( t.equals(thai))
+ 		if ( t.equals(chinese))
  		{
  			synRec++;
- 			syn[synRec] = new WordRec(english,thai,roman);			 				
+ 			syn[synRec] = new WordRec(spanish,chinese,pinyin);			 				
  		}
  	}
 
