@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -38,8 +37,8 @@ public class Guide extends Activity {
 		if (numtravel == 0)
 			Records.check();
 
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 
 		// each group once, in the order it first comes
 		final ArrayList<String> groups = new ArrayList<String>();
@@ -69,7 +68,7 @@ public class Guide extends Activity {
 			}
 		});
 
-		((Button)findViewById(R.id.quit)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.quit).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				finish();
 			}});

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -76,20 +75,20 @@ public class Menu extends Activity {
 			OtherRecords27.check();
 		}
 
-		word = (EditText)findViewById(R.id.word);
-		list = (ListView)findViewById(R.id.list);
+		word = findViewById(R.id.word);
+		list = findViewById(R.id.list);
 
-		((Button)findViewById(R.id.search)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.search).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				search(word.getText().toString().trim().toLowerCase());
 			}});
 
-		((Button)findViewById(R.id.review)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.review).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				startActivity(new Intent(Menu.this, Review.class));
 			}});
 
-		((Button)findViewById(R.id.guide)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.guide).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				startActivity(new Intent(Menu.this, Guide.class));
 			}});

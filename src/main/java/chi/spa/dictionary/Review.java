@@ -55,9 +55,9 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener {
 
 		tts = new TextToSpeech(this, this);
 		
-       list = (ListView)findViewById(R.id.list);
-       list2 = (ListView)findViewById(R.id.list2);
-       quit = (Button)findViewById(R.id.quit);
+       list = findViewById(R.id.list);
+       list2 = findViewById(R.id.list2);
+       quit = findViewById(R.id.quit);
        
        list2.setVisibility(View.INVISIBLE); 
  
@@ -77,8 +77,7 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener {
 
        	list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
            public View getView(int position, View convertView, ViewGroup parent) {
-               View v = super.getView(position, convertView, parent);            
-               return v;
+               return super.getView(position, convertView, parent);
            }
        });
        
@@ -138,8 +137,7 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener {
   			        	 	list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
   			    	       	
   			    	           public View getView(int position, View convertView, ViewGroup parent) {
-  			    	               View v = super.getView(position, convertView, parent);            
-  			    	               return v;
+  			    	               return super.getView(position, convertView, parent);
   			    	           }
   			    	       });
   			        	 
@@ -165,13 +163,11 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener {
 		       	// first row of each record uses the first speech language
 	    		if (pos%3 == 0 )
 	    		{
-	    		 Locale loc = new Locale(Menu.tts1,"","");
-			     tts.setLanguage(loc);
+	    		 tts.setLanguage(new Locale(Menu.tts1,"",""));
 			    }
 	    		else
 	    		{
-	    		 Locale loc = new Locale(Menu.tts2,"","");
-			     tts.setLanguage(loc);
+	    		 tts.setLanguage(new Locale(Menu.tts2,"",""));
 	    		}
 			    
 			    	    		
